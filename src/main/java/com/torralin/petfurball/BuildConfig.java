@@ -1,0 +1,5 @@
+package com.torralin.petfurball;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
